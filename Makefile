@@ -1,0 +1,2 @@
+all:
+	javac -d bin $(shell find src stubs -name '*.java')

@@ -1,0 +1,4 @@
+package com.valberia.fruitpop.map;
+
+public class BMTMap {
+}

@@ -1,0 +1,4 @@
+package com.valberia.fruitpop.map.entity.characters.ai;
+
+public interface IAIMove {
+}
